@@ -1,0 +1,10 @@
+package sqlj.runtime.profile;
+
+import java.io.Serializable;
+
+/**
+ * The descriptor that an entry of role SET_TRANSACTION carries.
+ */
+public class SetTransactionDescriptor implements Serializable
+{
+}
