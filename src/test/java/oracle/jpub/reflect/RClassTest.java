@@ -1,0 +1,46 @@
+package oracle.jpub.reflect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import oracle.sqlj.runtime.Oracle;
+
+import org.junit.Test;
+
+import sqlj.runtime.ref.DefaultContext;
+
+public class RClassTest {
+
+  @Test
+  public void reflectiveCallsRunInTheDatabaseOrHere() throws Exception {
+    DefaultContext ctx = Oracle.getConnection("jdbc:oracle:thin:@localhost", "scott", "tiger");
+    RObject remote = RClass.forName(ctx, "java.lang.Math")
+        .getMethod("max", new Class[] {int.class, int.class}).invoke(null, new Object[] {2, 9});
+    assertFalse(remote.isValue());
+    assertEquals(9, remote.evaluate());
+    RObject local = RClass.forName(null, "java.lang.Math")
+        .getMethod("max", new Class[] {int.class, int.class}).invoke(null, new Object[] {2, 9});
+    assertTrue(local.isValue());
+    assertEquals(9, local.evaluate());
+    try {
+      RClass.forName(ctx, "no.such.Cls");
+      fail();
+    } catch (ClassNotFoundException expected) {
+    }
+  }
+
+  @Test
+  public void signaturesAgreeForClassesNamesAndRClasses() throws Exception {
+    Class[] types = {int[][].class, char.class, String[].class, long.class, void.class, Client.class};
+    String expected = "[[ILchar;[Ljava/lang/String;JVLoracle/jpub/reflect/Client;";
+    assertEquals(expected, Client.getSignature(types));
+    assertEquals(expected, Client.getSignature(new String[] {
+        "int[][]", "char", "java.lang.String[]", "long", "Void", "oracle.jpub.reflect.Client"}));
+    RClass[] rclasses = new RClass[types.length];
+    for (int i = 0; i < types.length; i++) rclasses[i] = RClass.newRClass(types[i]);
+    assertEquals(expected, Client.getSignature(rclasses));
+    assertEquals("", Client.getSignature(new Class[0]));
+  }
+}
