@@ -15,13 +15,13 @@ public class ProfileRefErrorsText_ar extends ListResourceBundle
      * character, so the output differs from the English form.
      */
     private static final Object[][] contents = {
-        { ProfileRefErrors.EXPECTED_EXECUTE_UPDATE,"كان المتوقع تنفيذ الجملة \"{\"{0}\"}\" عبر executeUpdate" },
+        { ProfileRefErrors.EXPECTED_EXECUTE_UPDATE,"كان المتوقع تنفيذ الجملة '{'{0}'}' عبر executeUpdate" },
 
-	{ ProfileRefErrors.EXPECTED_EXECUTE_QUERY,"كان المتوقع تنفيذ الجملة \"{\"{0}\"}\" عبر executeQuery" },
+	{ ProfileRefErrors.EXPECTED_EXECUTE_QUERY,"كان المتوقع تنفيذ الجملة '{'{0}'}' عبر executeQuery" },
 
-        { ProfileRefErrors.UNEXPECTED_PARAMS,"كان المتوقع أن تستخدم الجملة \"{\"{0}\"}\" معلمات {1}، وتم العثور على {2}" },
+        { ProfileRefErrors.UNEXPECTED_PARAMS,"كان المتوقع أن تستخدم الجملة '{'{0}'}' معلمات {1}، وتم العثور على {2}" },
 
-        { ProfileRefErrors.EXPECTED_PREPARED_STATEMENT,"كان المتوقع جملة بدون معلمات OUT: \"{\"{0}\"}\"" },
+        { ProfileRefErrors.EXPECTED_PREPARED_STATEMENT,"كان المتوقع جملة بدون معلمات OUT: '{'{0}'}'" },
 
         { ProfileRefErrors.EXPECTED_FOR_UPDATE,"كان المتوقع طبعة من المكرر ForUpdate عند المعلمة {0}، وتم العثور على الطبقة {1}" },
 
@@ -33,7 +33,7 @@ public class ProfileRefErrorsText_ar extends ListResourceBundle
 
         { ProfileRefErrors.UNEXPECTED_CALL,"استدعاء غير متوقع للأسلوب {0}" },
 
-        { ProfileRefErrors.EXPECTED_CALLABLE_STATEMENT,"كان المتوقع جملة بمعلمات OUT: \"{\"{0}\"}\"" },
+        { ProfileRefErrors.EXPECTED_CALLABLE_STATEMENT,"كان المتوقع جملة بمعلمات OUT: '{'{0}'}'" },
 
         { ProfileRefErrors.INVALID_ITERATOR,"نوع مكرر غير صالح: {0}" },
 

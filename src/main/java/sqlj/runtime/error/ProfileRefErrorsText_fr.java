@@ -39,7 +39,7 @@ public class ProfileRefErrorsText_fr extends ListResourceBundle
 {"PRF-0013@sqlstate", "46120"},
 {"PRF-0014", "exception inattendue déclenchée par le constructeur {0} : {1}"},
 {"PRF-0014@sqlstate", "46120"},
-{"PRF-0015", "opération SQL en cours d'utilisation"},
+{"PRF-0015", "opération SQL en cours d''utilisation"},
 {"PRF-0015@sqlstate", "46000"},
 {"PRF-0016", "exception inattendue déclenchée par la méthode {0} : {1}"},
 {"PRF-0016@sqlstate", "46120"},

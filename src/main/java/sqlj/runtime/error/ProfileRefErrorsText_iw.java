@@ -10,19 +10,19 @@ public class ProfileRefErrorsText_iw extends ListResourceBundle
 {
   private static final Object[][] contents=
   { 
-		{ "PRF-0001","המערכת צפתה לביצוע המשפט \"{\"{0}\"}\" דרך executeUpdate" }
+		{ "PRF-0001","המערכת צפתה לביצוע המשפט '{'{0}'}' דרך executeUpdate" }
 		,						   
 		{ "PRF-0001@sqlstate","46130" }
 		,
-		{ "PRF-0009","המערכת צפתה לביצוע המשפט \"{\"{0}\"}\" דרך executeQuery" }
+		{ "PRF-0009","המערכת צפתה לביצוע המשפט '{'{0}'}' דרך executeQuery" }
 		,
 		{ "PRF-0009@sqlstate","46130" }
 		,
-		{ "PRF-0010","המערכת צפתה שהמשפט \"{\"{0}\"}\"ישתמש ב-{1} פרמטרים, אך נמצאו {2}" }
+		{ "PRF-0010","המערכת צפתה שהמשפט '{'{0}'}'ישתמש ב-{1} פרמטרים, אך נמצאו {2}" }
 		,
 		{ "PRF-0010@sqlstate","46130" }
 		,
-		{ "PRF-0003","המערכת צפתה למשפט ללא פרמטרי OUT: \"{\"{0}\"}\"" }
+		{ "PRF-0003","המערכת צפתה למשפט ללא פרמטרי OUT: '{'{0}'}'" }
 		,
 		{ "PRF-0003@sqlstate","46130" }
 		,
@@ -46,7 +46,7 @@ public class ProfileRefErrorsText_iw extends ListResourceBundle
 		,
 		{ "PRF-0008@sqlstate","46130" }
 		,
-		{ "PRF-0012","המערכת צפתה למשפט עם פרמטרי OUT: \"{\"{0}\"}\"" }
+		{ "PRF-0012","המערכת צפתה למשפט עם פרמטרי OUT: '{'{0}'}'" }
 		,
 		{ "PRF-0012@sqlstate","46130" }
 		,

@@ -15,13 +15,13 @@ public class ProfileRefErrorsText_no extends ListResourceBundle {
    * expects the statement, then the expected count, then the found count.
    */
   private static final Object[][] contents = {
-    { "PRF-0001", "forventet at setningen {{0}} skulle utføres via executeUpdate"},
+    { "PRF-0001", "forventet at setningen '{'{0}'}' skulle utføres via executeUpdate"},
     { "PRF-0001@sqlstate", "46130"},
-    { "PRF-0009", "forventet at setningen {{0}} skulle utføres via executeQuery"},
+    { "PRF-0009", "forventet at setningen '{'{0}'}' skulle utføres via executeQuery"},
     { "PRF-0009@sqlstate", "46130"},
-    { "PRF-0010", "forventet at setningen {{0}} skulle bruke {1} parametre, fant {2}"},
+    { "PRF-0010", "forventet at setningen '{'{0}'}' skulle bruke {1} parametre, fant {2}"},
     { "PRF-0010@sqlstate", "46130"},
-    { "PRF-0003", "forventet en setning med ingen OUT-parametre: {{0}}"},
+    { "PRF-0003", "forventet en setning med ingen OUT-parametre: '{'{0}'}'"},
     { "PRF-0003@sqlstate", "46130"},
     { "PRF-0004", "forventet forekomsten av ForUpdate-iteratoren ved parameteren {0}, fant klassen {1}"},
     { "PRF-0004@sqlstate", "46130"},
@@ -33,7 +33,7 @@ public class ProfileRefErrorsText_no extends ListResourceBundle {
     { "PRF-0007@sqlstate", "22005"},
     { "PRF-0008", "uventet kall til metoden {0}"},
     { "PRF-0008@sqlstate", "46130"},
-    { "PRF-0012", "forventet en setning med OUT-parametre: {{0}}"},
+    { "PRF-0012", "forventet en setning med OUT-parametre: '{'{0}'}'"},
     { "PRF-0012@sqlstate", "46130"},
     { "PRF-0013", "ugyldig iteratortype: {0}"},
     { "PRF-0013@sqlstate", "46120"},

@@ -17,7 +17,7 @@ public class ProfileRefErrorsText_th extends ListResourceBundle {
   {
 
     // Runtime Reflection Errors
-    {"PRF-0001", "ต้องการคำสั่ง \"{\"{0}\"}\" เพื่อรันผ่าน executeUpdate"},
+    {"PRF-0001", "ต้องการคำสั่ง '{'{0}'}' เพื่อรันผ่าน executeUpdate"},
     {"PRF-0001@sqlstate", "46130"},
     {"PRF-0009", "ต้องการคำสั่ง '{'{0}'}' เพื่อรันผ่าน executeQuery"},
     {"PRF-0009@sqlstate", "46130"},
@@ -35,7 +35,7 @@ public class ProfileRefErrorsText_th extends ListResourceBundle {
     {"PRF-0007@sqlstate", "22005"},
     {"PRF-0008", "พบเมธอดการเรียกใช้ที่ไม่คาดหมาย {0}" },
     {"PRF-0008@sqlstate", "46130"},
-    {"PRF-0012", "ต้องการคำสั่งที่มีพารามิเตอร์ OUT: \"{\"{0}\"}\""},
+    {"PRF-0012", "ต้องการคำสั่งที่มีพารามิเตอร์ OUT: '{'{0}'}'"},
     {"PRF-0012@sqlstate", "46130"},
     {"PRF-0013", "ประเภท iterator ไม่ถูกต้อง: {0}"},
     {"PRF-0013@sqlstate", "46120"},

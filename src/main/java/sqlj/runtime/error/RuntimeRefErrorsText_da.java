@@ -33,7 +33,7 @@ public class RuntimeRefErrorsText_da extends ListResourceBundle {
       { "RTR-0014@sqlstate", "08000"},
       { "RTR-0015", "inkompatibel batch"},
       { "RTR-0015@sqlstate", "08000"},
-      { "RTR-0016", "SQLJ-programmer, der er oversat med valgmuligheden -codegen=oracle, skal køres under Oracle JDBC 9.0.0 ller nyere. Hvis Oracle JDBC-driveren er wrapped, skal wrapper'en implementere alle oracle.jdbc.OracleXxxx-interfacene. Alternativt kan du oversætte SQLJ-programmer enten med -codegen=iso eller med -codegen=jdbc."},
+      { "RTR-0016", "SQLJ-programmer, der er oversat med valgmuligheden -codegen=oracle, skal køres under Oracle JDBC 9.0.0 ller nyere. Hvis Oracle JDBC-driveren er wrapped, skal wrapper''en implementere alle oracle.jdbc.OracleXxxx-interfacene. Alternativt kan du oversætte SQLJ-programmer enten med -codegen=iso eller med -codegen=jdbc."},
       { "RTR-0016@sqlstate", "08000"}
     };
 

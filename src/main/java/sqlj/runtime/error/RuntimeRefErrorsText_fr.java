@@ -19,10 +19,10 @@ public class RuntimeRefErrorsText_fr extends ListResourceBundle
 { "RTR-0001", "profil {0} introuvable : {1}" },
 { "RTR-0001@sqlstate", "46130" },
 
-{ "RTR-0002", "aucune ligne trouv\u00e9e pour l'instruction SELECT INTO" },
+{ "RTR-0002", "aucune ligne trouv\u00e9e pour l''instruction SELECT INTO" },
 { "RTR-0002@sqlstate", "02000" },
 
-{ "RTR-0003", "plusieurs lignes trouv\u00e9es pour l'instruction SELECT INTO" },
+{ "RTR-0003", "plusieurs lignes trouv\u00e9es pour l''instruction SELECT INTO" },
 { "RTR-0003@sqlstate", "21000" },
 
 { "RTR-0004", "{0} colonnes attendues dans la liste SELECT ; {1} trouv\u00e9e(s)" },
@@ -31,7 +31,7 @@ public class RuntimeRefErrorsText_fr extends ListResourceBundle
 { "RTR-0008", "contexte de connexion null trouv\u00e9" },
 { "RTR-0008@sqlstate", "08003" },
 
-{ "RTR-0009", "contexte d\'ex\u00e9cution null trouv\u00e9" },
+{ "RTR-0009", "contexte d''ex\u00e9cution null trouv\u00e9" },
 { "RTR-0009@sqlstate", "08000" },
 
 { "RTR-0010", "connexion null" },
@@ -52,7 +52,7 @@ public class RuntimeRefErrorsText_fr extends ListResourceBundle
 { "RTR-0015", "batch incompatible" },
 { "RTR-0015@sqlstate", "08000" },
 
-{ "RTR-0016", "Les programmes SQLJ convertis avec l\'option -codegen=oracle doivent \u00eatre ex\u00e9cut\u00e9s sous Oracle JDBC version 9.0.0 ou sup\u00e9rieure. Si le pilote JDBC Oracle fait l\'objet d\'un bouclage, le wrapper doit impl\u00e9menter toutes les interfaces oracle.jdbc.OracleXxxx. Vous pouvez aussi convertir des programmes SQLJ avec -codegen=iso ou -codegen=jdbc." },
+{ "RTR-0016", "Les programmes SQLJ convertis avec l''option -codegen=oracle doivent \u00eatre ex\u00e9cut\u00e9s sous Oracle JDBC version 9.0.0 ou sup\u00e9rieure. Si le pilote JDBC Oracle fait l''objet d''un bouclage, le wrapper doit impl\u00e9menter toutes les interfaces oracle.jdbc.OracleXxxx. Vous pouvez aussi convertir des programmes SQLJ avec -codegen=iso ou -codegen=jdbc." },
 { "RTR-0016@sqlstate", "08000" }
 
 

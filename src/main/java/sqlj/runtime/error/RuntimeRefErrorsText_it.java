@@ -18,10 +18,10 @@ public class RuntimeRefErrorsText_it extends ListResourceBundle
 { "RTR-0001", "profilo {0} non trovato: {1}" },
 { "RTR-0001@sqlstate", "46130" },
 
-{ "RTR-0002", "non \u00e8 stata trovata alcuna riga per la selezione nell\'istruzione" },
+{ "RTR-0002", "non \u00e8 stata trovata alcuna riga per la selezione nell''istruzione" },
 { "RTR-0002@sqlstate", "02000" },
 
-{ "RTR-0003", "sono state trovate pi\u00f9 righe per la selezione nell\'istruzione" },
+{ "RTR-0003", "sono state trovate pi\u00f9 righe per la selezione nell''istruzione" },
 { "RTR-0003@sqlstate", "21000" },
 
 { "RTR-0004", "{0} colonne previste nella lista di selezione ma ne sono state trovate {1}" },
@@ -51,7 +51,7 @@ public class RuntimeRefErrorsText_it extends ListResourceBundle
 { "RTR-0015", "batch incompatibile" },
 { "RTR-0015@sqlstate", "08000" },
 
-{ "RTR-0016", "I programmi SQLJ convertiti con l\'opzione -codegen=oracle devono essere eseguiti in Oracle JDBC 9.0.0 o versioni successive. Se Oracle JDBC Driver \u00e8 sottoposto a wrapping, il wrapper deve implementare tutte le interfacce oracle.jdbc.OracleXxxx. In alternativa, \u00e8 possibile convertire i programmi SQLJ con le opzioni -codegen=iso o -codegen=jdbc." },
+{ "RTR-0016", "I programmi SQLJ convertiti con l''opzione -codegen=oracle devono essere eseguiti in Oracle JDBC 9.0.0 o versioni successive. Se Oracle JDBC Driver \u00e8 sottoposto a wrapping, il wrapper deve implementare tutte le interfacce oracle.jdbc.OracleXxxx. In alternativa, \u00e8 possibile convertire i programmi SQLJ con le opzioni -codegen=iso o -codegen=jdbc." },
 { "RTR-0016@sqlstate", "08000" }
 
 

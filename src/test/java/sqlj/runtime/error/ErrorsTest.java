@@ -55,6 +55,15 @@ public class ErrorsTest {
         ResourceBundle.getBundle("sqlj.runtime.error.ProfileRefErrorsText", Locale.GERMAN);
     assertEquals("Unerwarteter Aufruf von Methode m",
                  Errors.getText(german, ProfileRefErrors.UNEXPECTED_CALL, "m"));
+    // braces and apostrophes are quoted as MessageFormat reads them
+    ResourceBundle polish =
+        ResourceBundle.getBundle("sqlj.runtime.error.ProfileRefErrorsText", new Locale("pl"));
+    assertEquals("oczekiwano instrukcji {S} do wykonania przez executeUpdate",
+                 Errors.getText(polish, ProfileRefErrors.EXPECTED_EXECUTE_UPDATE, "S"));
+    ResourceBundle french =
+        ResourceBundle.getBundle("sqlj.runtime.error.RuntimeRefErrorsText", Locale.FRENCH);
+    assertEquals("aucune ligne trouv\u00e9e pour l'instruction SELECT INTO",
+                 Errors.getText(french, RuntimeRefErrors.NO_ROW_SELECT_INTO));
   }
 
   @Test
