@@ -157,7 +157,7 @@ public class RMethod
     else {
       return new RObject(m_declaringClass.getDefaultContext(),
                          m_declaringClass.getName(),
-                         m_name, RClass.getSignature(getParameterTypes()),
+                         getName(), RClass.getSignature(getParameterTypes()),
                          args, object, m_isDeclared);
     }
   }

@@ -24,6 +24,11 @@ public class RClassTest {
         .getMethod("max", new Class[] {int.class, int.class}).invoke(null, new Object[] {2, 9});
     assertTrue(local.isValue());
     assertEquals(9, local.evaluate());
+    // a request as argument: Math.abs(Math.max(-9, -2)), here
+    RObject max = RClass.forName(null, "java.lang.Math")
+        .getMethod("max", new Class[] {int.class, int.class}).invoke(null, new Object[] {-9, -2});
+    assertEquals(2, RClass.forName(null, "java.lang.Math").getMethod("abs", new Class[] {int.class})
+                        .invoke(null, new Object[] {max}).evaluate());
     try {
       RClass.forName(ctx, "no.such.Cls");
       fail();
