@@ -19,7 +19,7 @@ public class CLOB
   /**
    * A new, empty temporary CLOB of the session.
    */
-  public static CLOB createTemporary(OracleConnection connection, boolean cache, int duration)
+  public static CLOB createTemporary(OracleConnection connection, boolean flag, int duration)
   {
     return new CLOB();
   }
