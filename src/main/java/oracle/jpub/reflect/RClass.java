@@ -37,9 +37,13 @@ public class RClass
     }
     if (value instanceof ClassNotFoundException) throw (ClassNotFoundException) value;
     if (value instanceof Throwable) throw new ClassNotFoundException(className, (Throwable) value);
+    return inDatabase(ctx, ((Descriptor) value).getName());
+  }
+
+  private static RClass inDatabase(DefaultContext ctx, String name) {
     RClass rclass = new RClass();
     rclass.m_ctx  = ctx;
-    rclass.m_name = ((Descriptor) value).getName();
+    rclass.m_name = name;
     return rclass;
   }
 
@@ -56,12 +60,7 @@ public class RClass
    */
   static RClass newRClass(RClass declaringClass, String typeName)
     throws ClassNotFoundException {
-    if (declaringClass.m_ctx != null) {
-      RClass rclass = new RClass();
-      rclass.m_ctx  = declaringClass.m_ctx;
-      rclass.m_name = typeName;
-      return rclass;
-    }
+    if (declaringClass.m_ctx != null) return inDatabase(declaringClass.m_ctx, typeName);
     for (int i = 0; i < PRIMITIVES.length; i++)
       if (PRIMITIVES[i].getName().equals(typeName)) return newRClass(PRIMITIVES[i]);
     return newRClass(Class.forName(typeName, false, declaringClass.m_class.getClassLoader()));
