@@ -182,18 +182,19 @@ public class SQLMonitor {
             return;
                                         
         PrintWriter out = new PrintWriter(mtrerConfig, true);
-        // Lists are written one item per line. Components a,b produce "sqlmonitor.components=a"
-        // followed by a line ",b".
+        // Each list is written on one line: components a,b produce "sqlmonitor.components=a,b".
         for (int i=0; i<m_instrumentComps.length; i++)
                 if (i == 0)
-                    out.println("sqlmonitor.components="+m_instrumentComps[i]);
+                    out.print("sqlmonitor.components="+m_instrumentComps[i]);
                 else
-                    out.println(","+m_instrumentComps[i]);    
+                    out.print(","+m_instrumentComps[i]);    
+        out.println();
         for (int i=0; i<m_instrumentComps.length; i++)
                 if (i == 0)
-                    out.println("sqlmonitor.monitorcomp="+m_instrumentComps[i]);
+                    out.print("sqlmonitor.monitorcomp="+m_instrumentComps[i]);
                 else
-                    out.println(","+m_instrumentComps[i]);    
+                    out.print(","+m_instrumentComps[i]);    
+        out.println();
         out.println("sqlmonitor.dms="+true);
         out.println("sqlmonitor.servertracing="+true);
         // Writes DEFAULT_SYS_URL, not the URL set through setSysUrl.

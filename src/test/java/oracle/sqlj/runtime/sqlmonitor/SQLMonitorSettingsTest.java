@@ -54,6 +54,7 @@ public class SQLMonitorSettingsTest {
                 StandardOpenOption.APPEND);
 
     assertTrue(SQLMonitor.isMonitored("sqlmonitor", "sql"));
+    assertTrue(SQLMonitor.isMonitored("sqlmonitor", "proc"));
     assertFalse(SQLMonitor.isMonitored("sqlmonitor", "other"));
     assertTrue(SQLMonitor.getDmsMonitoring());
     assertTrue(SQLMonitor.getServerTracing());
