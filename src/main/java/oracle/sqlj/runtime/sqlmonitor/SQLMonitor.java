@@ -197,8 +197,7 @@ public class SQLMonitor {
         out.println();
         out.println("sqlmonitor.dms="+true);
         out.println("sqlmonitor.servertracing="+true);
-        // Writes DEFAULT_SYS_URL, not the URL set through setSysUrl.
-        out.println("sqlmonitor.sysurl="+DEFAULT_SYS_URL);
+        out.println("sqlmonitor.sysurl="+m_sysUrl);
         out.println("sqlmonitor.sysuser="+m_sysUser);
         out.println("sqlmonitor.syspassword="+m_sysPassword);
         out.println("sqlmonitor.dumpfile="+m_instrumentApp.replace('.',File.separatorChar)+".mtr");

@@ -50,12 +50,16 @@ public class SQLMonitorSettingsTest {
     settings.delete();
     SQLMonitor.dumpMonitorPropFile();
     // a later line wins: the dump goes where this one says
-    Files.write(settings.toPath(), Arrays.asList("sqlmonitor.dumpfile=monitor/named.mtr"),
+    String url = "sqlmonitor.sysurl=jdbc:oracle:thin:@//localhost:1521/shop";
+    Files.write(settings.toPath(), Arrays.asList(url, "sqlmonitor.dumpfile=monitor/named.mtr"),
                 StandardOpenOption.APPEND);
 
     assertTrue(SQLMonitor.isMonitored("sqlmonitor", "sql"));
     assertTrue(SQLMonitor.isMonitored("sqlmonitor", "proc"));
     assertFalse(SQLMonitor.isMonitored("sqlmonitor", "other"));
+    // written again, the file keeps the URL it was read with
+    SQLMonitor.dumpMonitorPropFile();
+    assertTrue(Files.readAllLines(settings.toPath()).contains(url));
     assertTrue(SQLMonitor.getDmsMonitoring());
     assertTrue(SQLMonitor.getServerTracing());
     SQLMonitor.setMonitorComps("ALL");
