@@ -15,8 +15,10 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleDriver;
 
@@ -46,8 +48,9 @@ public class SQLMonitor {
     private static Object m_stateFactory = null;
     private static String DEFAULT_SYS_URL = "jdbc:oracle:oci8:@";
     private static String m_sysUrl = DEFAULT_SYS_URL;
-    private static String m_sysUser = "scott";
-    private static String m_sysPassword = "tiger";
+    // The account that getServerTracingDir logs on with, unless the settings file names another
+    private static String m_sysUser = System.getProperty("sqlmonitor.sysuser", "scott");
+    private static String m_sysPassword = System.getProperty("sqlmonitor.syspassword", "tiger");
     private static String m_serverTracingDir = null;
 
     /** 
@@ -240,6 +243,8 @@ public class SQLMonitor {
                     setDumpFileName(line.substring("sqlmonitor.dumpfile=".length()));
                 } // if
             } // while
+            if (lnr != null)
+                lnr.close();
         } catch (IOException ioe) {}
     }    
 
@@ -268,7 +273,7 @@ public class SQLMonitor {
     /**
      * Post-increment, so the first id returned is 0.
      */
-    public static int getNextId() {
+    public static synchronized int getNextId() {
         return m_eventId++;
     }
 
@@ -384,6 +389,8 @@ public class SQLMonitor {
         if (tracefiles == null)
             return null;
         
+        // The id as a whole number: id 12 does not match a line holding 123
+        Pattern idPattern = Pattern.compile("(?<!\\d)"+clientId+"(?!\\d)");
         File[] files = new File[tracefiles.length];
         for (int i=0; i < tracefiles.length; i++) {
             // Rewrites each entry to a full path, because list() returns bare names.
@@ -398,13 +405,13 @@ public class SQLMonitor {
             String line = null;
             boolean found = false;
             while ((line = lnr.readLine()) != null) {
-                // Plain substring match on the decimal id, so id 12 also matches a line containing
-                // 123; the first trace file with any such line is the one formatted.
-                if (line.indexOf(""+clientId) > -1) {
+                // The first trace file with a line holding the id is the one formatted.
+                if (idPattern.matcher(line).find()) {
                     found = true;
                     break;
                 }
             } // while
+            lnr.close();
             if (found) {
                 // Format the trace file with tkprof and read the timings from its report
                 String sep = File.separator;
@@ -421,7 +428,7 @@ public class SQLMonitor {
                       new InputStreamReader(
                       new FileInputStream(tracefiles[i]+".prf")));
                 while ((line = lnr.readLine()) != null) {
-                    if (line.indexOf(""+clientId) > -1) {
+                    if (idPattern.matcher(line).find()) {
                         while ((line = lnr.readLine()) != null) {
                             if (execElapsed == -1d && line.indexOf("Execute") > -1) {
                                 StringTokenizer tokens = new StringTokenizer(line);
@@ -449,6 +456,7 @@ public class SQLMonitor {
                         break;
                     } // if
                 } // while
+                lnr.close();
                 // Stops scanning trace files once all three timings are known. Otherwise later
                 // files that match the id are processed too.
                 if (execElapsed > -1d && fetchElapsed > -1d && parseElapsed > -1d)
@@ -480,12 +488,17 @@ public class SQLMonitor {
             // Uses the sys URL, user and password configured here, and logs on as sysdba. A
             // SQLException leaves the cached directory null.
             Connection sysDb = DriverManager.getConnection(m_sysUrl, props);
-            ResultSet rs = sysDb.createStatement().executeQuery("select value from v$parameter where name = 'user_dump_dest'");
-            if (rs.next()) {
-                m_serverTracingDir = rs.getString(1);
-            } // if
-            rs.close();
-            sysDb.close();
+            try {
+                Statement stmt = sysDb.createStatement();
+                ResultSet rs = stmt.executeQuery("select value from v$parameter where name = 'user_dump_dest'");
+                if (rs.next()) {
+                    m_serverTracingDir = rs.getString(1);
+                } // if
+                rs.close();
+                stmt.close();
+            } finally {
+                sysDb.close();
+            }
         } catch (SQLException sqle) {
         }
         return m_serverTracingDir;
@@ -555,9 +568,9 @@ public class SQLMonitor {
     }
     
     /**
-     * Synchronized, so concurrent callers share one console. If any reflective step fails after
-     * getConsole, the console is kept even though init or setDumpFile was not done. If getConsole
-     * itself fails, it stays null and is retried on the next call.
+     * Synchronized, so concurrent callers share one console. It is kept only once init and
+     * setDumpFile are done; if any reflective step fails, it stays null and is retried on the next
+     * call.
      */
     private static synchronized Object getDMSConsole(){
         if (m_dmsConsole == null) {
@@ -566,15 +579,16 @@ public class SQLMonitor {
                     Class.forName("oracle.dms.console.DMSConsole");
                 Method getConsoleMethod =
                     dmsConsoleClass.getMethod("getConsole", new Class[]{});
-                m_dmsConsole =
+                Object dmsConsole =
                     getConsoleMethod.invoke(null, new Object[]{});
                 Method initMethod =
                     dmsConsoleClass.getMethod("init", new Class[]{String.class});
-                initMethod.invoke(m_dmsConsole,
+                initMethod.invoke(dmsConsole,
                                   new Object[] {"DMSConsole for SQLJ Applications"});
                 Method setDumpFileMethod = 
                     dmsConsoleClass.getMethod("setDumpFile", new Class[]{String.class});
-                setDumpFileMethod.invoke(m_dmsConsole, new Object[] {getDumpFileName()});
+                setDumpFileMethod.invoke(dmsConsole, new Object[] {getDumpFileName()});
+                m_dmsConsole = dmsConsole;
             } catch (Exception e){}
         }
         return m_dmsConsole;

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import oracle.dms.console.DMSConsole;
@@ -37,6 +39,14 @@ public class SQLMonitorConsoleTest {
         "Fetch        2      0.00      0.125"));
     assertArrayEquals(new double[] {500, 125, 250}, SQLMonitor.getServerElapses(4711), 1e-9);
     assertArrayEquals(new double[] {-1, -1, -1}, SQLMonitor.getServerElapses(90210), 0);
+    // the id is matched as a whole number
+    assertArrayEquals(new double[] {-1, -1, -1}, SQLMonitor.getServerElapses(471), 0);
+    // the trace and its report are closed once read
+    Path traces = folder.getRoot().toPath().toRealPath();
+    for (String fd : new File("/proc/self/fd").list()) {
+      Path link = Paths.get("/proc/self/fd", fd);
+      assertFalse(Files.isSymbolicLink(link) && Files.readSymbolicLink(link).startsWith(traces));
+    }
   }
 
   @Test
