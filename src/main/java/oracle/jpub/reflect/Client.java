@@ -71,11 +71,11 @@ public static Object invoke(
   // The context is built here and closed here. close(false) keeps the caller's Connection open, so
   // only the wrapper is released.
   DefaultContext ctx = new DefaultContext(oc);
-  Object result = invoke(ctx, serverObjectRef, className, methodName, parameterTypes, args);
-  // If the call throws, this line is skipped and the wrapper is not closed; the Connection stays
-  // open in either case.
-  ctx.close(false);
-  return result;
+  try {
+    return invoke(ctx, serverObjectRef, className, methodName, parameterTypes, args);
+  } finally {
+    ctx.close(false);
+  }
 }
 
 
@@ -154,9 +154,11 @@ public static Object invoke(
   // This mirrors the Class[] variant: the wrapper is closed with false so the caller's Connection
   // stays open.
   DefaultContext ctx = new DefaultContext(oc);
-  Object result = invoke(ctx, serverObjectRef, className, methodName, signature, args);
-  ctx.close(false);
-  return result;
+  try {
+    return invoke(ctx, serverObjectRef, className, methodName, signature, args);
+  } finally {
+    ctx.close(false);
+  }
 }
 
 
@@ -262,19 +264,21 @@ public static Object invoke(
  * @return the Object evaluated.
  */
 static Object evaluate(DefaultContext ctx, RObject obj) throws SQLException, InvocationTargetException {
-  // The statement is closed only on the success path; an exception thrown between prepare and
-  // close leaves it open.
   try {
     byte[] objInBytes = serialize(obj);
 
     // This is a single-argument server call: the whole RObject, nested RObjects included, travels
     // as one serialized value.
     CallableStatement stmt  = ctx.getConnection().prepareCall("BEGIN :1 := SQLJUTL2.EVALUATE(:2); END;");
-    stmt.setBytes(2, objInBytes);
-    stmt.registerOutParameter(1, java.sql.Types.VARBINARY);
-    stmt.executeUpdate();
-    byte[] result = stmt.getBytes(1);
-    stmt.close();
+    byte[] result;
+    try {
+      stmt.setBytes(2, objInBytes);
+      stmt.registerOutParameter(1, java.sql.Types.VARBINARY);
+      stmt.executeUpdate();
+      result = stmt.getBytes(1);
+    } finally {
+      stmt.close();
+    }
 
     Object resultObj = deserialize(result);
 
@@ -330,9 +334,9 @@ public static String getSignature(Class classes[]) {
       signature.append("["); // prepend "[" for each dimension
       cls = cls.getComponentType();
     }
-    // Char has no case here, so char.class falls to the last branch and becomes "Lchar;".
     if (cls == null || cls == Void.TYPE ) signature.append('V');
     else if (cls == Boolean.TYPE) signature.append('Z');
+    else if (cls == Character.TYPE) signature.append('C');
     else if (cls == Byte.TYPE   ) signature.append('B');
     else if (cls == Short.TYPE  ) signature.append('S');
     else if (cls == Integer.TYPE) signature.append('I');
@@ -372,6 +376,7 @@ public static String getSignature(String classes[]) {
     if (cls != null && cls.startsWith("[")) signature.append(cls); // already in signature form
     else if (cls == null || cls.equals("void") || cls.equals("Void")) signature.append('V');
     else if (cls.equals("boolean")) signature.append('Z');
+    else if (cls.equals("char")   ) signature.append('C');
     else if (cls.equals("byte")   ) signature.append('B');
     else if (cls.equals("short")  ) signature.append('S');
     else if (cls.equals("int")) signature.append('I');
@@ -508,7 +513,7 @@ public static void main(String[] args) throws SQLException, Throwable {
       System.out.println("Signagure with RClass[]: " + getSignature(new RClass[]{rcl}));
       Object o = null;
       // This covers every primitive branch, an array type and a class type in one call.
-      String s = getSignature(new Class[]{int.class, boolean.class, long.class, double.class, float.class, byte.class, void.class, short.class, (new String[0]).getClass(), Client.class});
+      String s = getSignature(new Class[]{int.class, boolean.class, char.class, long.class, double.class, float.class, byte.class, void.class, short.class, (new String[0]).getClass(), Client.class});
       System.out.println("Signature with Class[]: " + s);
       // This includes the "[String" pass-through and the "Void" alias.
       s = getSignature(new String[]{"String", "Void", "[String", "boolean", "long", "double", "float", "byte", "void", "short", "String[]", "oracle.jpub.reflect.Client"});

@@ -291,7 +291,7 @@ String[][] getDeclaredMethodParameterTypes() {
 /**
  * Prints the description of each named class.
  */
-static void main(String[] args) throws Exception {
+public static void main(String[] args) throws Exception {
   for (int i = 0; i < args.length; i++) {
     System.out.println("*** " + args[i] + " ***");
     System.out.println(reflect(args[i]).toString());

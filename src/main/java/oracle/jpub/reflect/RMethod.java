@@ -93,10 +93,9 @@ public class RMethod
   public String toString() {
     if (m_method == null) {
       StringBuffer buffer = new StringBuffer();
-      buffer.append(Modifier.toString(m_modifiers));
-      buffer.append(" ");
-      buffer.append(m_returnType.toString());
-      buffer.append(" ");
+      // A method named here has no modifiers or return type known here
+      if (m_modifiers != 0) buffer.append(Modifier.toString(m_modifiers)).append(" ");
+      if (m_returnType != null) buffer.append(m_returnType).append(" ");
       buffer.append(m_name);
       buffer.append("(");
       for (int i = 0; i < m_parameterTypes.length; i++) {
@@ -124,8 +123,11 @@ public class RMethod
     return m_method == null ? m_modifiers : m_method.getModifiers();
   }
 
+  /**
+   * Null for a method named here, whose return type is known only in the database.
+   */
   public RClass getReturnType() {
-    if (m_returnType == null) {
+    if (m_returnType == null && m_method != null) {
       m_returnType = RClass.newRClass(m_method.getReturnType());
     }
     return m_returnType;
@@ -163,7 +165,7 @@ public class RMethod
   }
 
   private boolean isRemote(Object [] args) {
-    for (int i = 0; i < args.length; i++) {
+    for (int i = 0; args != null && i < args.length; i++) {
       if (args[i] != null && args[i] instanceof RObject) {
         return true;
       }

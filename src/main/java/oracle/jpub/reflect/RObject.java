@@ -100,7 +100,7 @@ public class RObject implements Serializable
     this.m_instance             = instance;
     this.m_recurse              = (m_instance != null &&
                                    (m_instance instanceof RObject));
-    for (int i = 0; !m_recurse && i < m_args.length; i++)
+    for (int i = 0; !m_recurse && m_args != null && i < m_args.length; i++)
       if (m_args[i] != null && (m_args[i] instanceof RObject)) {
         m_recurse = true;
         break;

@@ -19,8 +19,11 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -60,6 +63,7 @@ public class Server {
   static {
     m_classes.put("V", void.class);
     m_classes.put("Z", boolean.class);
+    m_classes.put("C", char.class);
     m_classes.put("B", byte.class);
     m_classes.put("S", short.class);
     m_classes.put("I", int.class);
@@ -1064,7 +1068,8 @@ public class Server {
 
   // used to keep the object references alive while the call goes on
   private static Hashtable m_objs = new Hashtable();
-  private static Hashtable m_tags = new Hashtable();
+  // keyed by the instance itself, so two equal instances keep a key each
+  private static Map m_tags = Collections.synchronizedMap(new IdentityHashMap());
 
   // instance keys are handed out above this non-positive base
   private static long m_base;
@@ -1236,12 +1241,12 @@ public class Server {
           }
 
           if (cls == null) {
-            throw new ClassNotFoundException("Reflecting Class " + cls + " as user class returns null");
+            throw new ClassNotFoundException("Reflecting Class " + name + " as user class returns null");
           }
         } catch (ClassNotFoundException x2) {
           throw x2;
         } catch (Exception x2) {
-          new ClassNotFoundException(x2.toString());
+          throw new ClassNotFoundException(x2.toString());
         } finally {
           if (rset != null) {
             try {

@@ -33,6 +33,8 @@ public class ClientTest {
   public void invokeRunsAStaticMethodInTheDatabase() throws Throwable {
     assertEquals(7, Client.invoke(ctx.getConnection(), "java.lang.Math", "max",
                                   new Class[] {int.class, int.class}, new Object[] {3, 7}));
+    assertEquals(true, Client.invoke(ctx.getConnection(), "java.lang.Character", "isDigit",
+                                     new Class[] {char.class}, new Object[] {'7'}));
     assertEquals(42, Client.invoke(ctx, null, "java.lang.Integer", "parseInt",
                                    "Ljava/lang/String;", new Object[] {"42"}));
   }

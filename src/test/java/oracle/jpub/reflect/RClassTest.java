@@ -2,6 +2,7 @@ package oracle.jpub.reflect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -16,8 +17,11 @@ public class RClassTest {
   @Test
   public void reflectiveCallsRunInTheDatabaseOrHere() throws Exception {
     DefaultContext ctx = Oracle.getConnection("jdbc:oracle:thin:@localhost", "scott", "tiger");
-    RObject remote = RClass.forName(ctx, "java.lang.Math")
-        .getMethod("max", new Class[] {int.class, int.class}).invoke(null, new Object[] {2, 9});
+    RMethod named = RClass.forName(ctx, "java.lang.Math")
+        .getMethod("max", new Class[] {int.class, int.class});
+    assertEquals("max(int,int)", named.toString());
+    assertNull(named.getReturnType());
+    RObject remote = named.invoke(null, new Object[] {2, 9});
     assertFalse(remote.isValue());
     assertEquals(9, remote.evaluate());
     RObject local = RClass.forName(null, "java.lang.Math")
@@ -39,7 +43,7 @@ public class RClassTest {
   @Test
   public void signaturesAgreeForClassesNamesAndRClasses() throws Exception {
     Class[] types = {int[][].class, char.class, String[].class, long.class, void.class, Client.class};
-    String expected = "[[ILchar;[Ljava/lang/String;JVLoracle/jpub/reflect/Client;";
+    String expected = "[[IC[Ljava/lang/String;JVLoracle/jpub/reflect/Client;";
     assertEquals(expected, Client.getSignature(types));
     assertEquals(expected, Client.getSignature(new String[] {
         "int[][]", "char", "java.lang.String[]", "long", "Void", "oracle.jpub.reflect.Client"}));
