@@ -37,7 +37,7 @@ public class ProfileRefErrorsCause extends ListResourceBundle
 
         // Cause and action associated with a particular error:
 	{ "PRF-0010@cause",
-      "A SQL operation that was expected to contain {2} host expressions was found to contain {1} host expressions instead.  This indicates an operation that does not conform to the SQLJ runtime standard, and may require a special customization to be executed.  Alternatively, the profile may have been read from a corrupted file." },
+      "A SQL operation that was expected to contain {1} host expressions was found to contain {2} host expressions instead.  This indicates an operation that does not conform to the SQLJ runtime standard, and may require a special customization to be executed.  Alternatively, the profile may have been read from a corrupted file." },
 	{ "PRF-0010@action",
 	  "Verify the original SQL operation is valid.  Retranslate the source file or install a customization that supports the extended functionality." },
 

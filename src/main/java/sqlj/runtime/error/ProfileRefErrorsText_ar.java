@@ -10,9 +10,8 @@ import java.util.ListResourceBundle;
 public class ProfileRefErrorsText_ar extends ListResourceBundle
 {
     /**
-     * Here literal braces are written as "{" and "}" between double quotes rather than the
-     * single-quoted form of the default bundle; MessageFormat treats a double quote as an ordinary
-     * character, so the output differs from the English form.
+     * Literal braces are quoted as '{' and '}', as in the default bundle, so the statement prints
+     * between braces as in the English form.
      */
     private static final Object[][] contents = {
         { ProfileRefErrors.EXPECTED_EXECUTE_UPDATE,"كان المتوقع تنفيذ الجملة '{'{0}'}' عبر executeUpdate" },

@@ -23,7 +23,7 @@ public class ProfileRefErrorsText_ko extends ListResourceBundle
 		,
 		{ "PRF-0009@sqlstate","46130" }
 		,
-		{ "PRF-0010","{1} 매개변수를 사용하려면 '{'{0}'}'}이(가) 필요합니다. {2}을(를) 찾았습니다." }
+		{ "PRF-0010","{1} 매개변수를 사용하려면 '{'{0}'}'이(가) 필요합니다. {2}을(를) 찾았습니다." }
 		,
 		{ "PRF-0010@sqlstate","46130" }
 		,

@@ -2,6 +2,7 @@ package sqlj.runtime.error;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.SQLException;
@@ -60,6 +61,14 @@ public class ErrorsTest {
         ResourceBundle.getBundle("sqlj.runtime.error.ProfileRefErrorsText", new Locale("pl"));
     assertEquals("oczekiwano instrukcji {S} do wykonania przez executeUpdate",
                  Errors.getText(polish, ProfileRefErrors.EXPECTED_EXECUTE_UPDATE, "S"));
+    for (Locale locale : new Locale[] {new Locale("ar"), Locale.GERMAN, new Locale("no"),
+        new Locale("el"), new Locale("iw"), polish.getLocale(), new Locale("pt", "BR")}) {
+      ResourceBundle bundle =
+          ResourceBundle.getBundle("sqlj.runtime.error.ProfileRefErrorsText", locale);
+      assertEquals(locale, bundle.getLocale());
+      for (String key : new String[] {"PRF-0001", "PRF-0009", "PRF-0010", "PRF-0003", "PRF-0012"})
+        assertTrue(key + " " + locale, Errors.getText(bundle, key, "S", 1, 2).contains("{S}"));
+    }
     ResourceBundle french =
         ResourceBundle.getBundle("sqlj.runtime.error.RuntimeRefErrorsText", Locale.FRENCH);
     assertEquals("aucune ligne trouv\u00e9e pour l'instruction SELECT INTO",
