@@ -139,10 +139,10 @@ private Descriptor(String s) throws ClassNotFoundException {
    m_isPrimitive = cls.isPrimitive();
    m_isInterface = cls.isInterface();
    m_modifiers = cls.getModifiers();
-   Class[] iFaces = cls.getInterfaces();
-   m_interfaces = new String[iFaces.length];
-   for (int i = 0; i < iFaces.length; i++) {
-      m_interfaces[i] = iFaces[i].getName();
+   Class[] interfaces = cls.getInterfaces();
+   m_interfaces = new String[interfaces.length];
+   for (int i = 0; i < interfaces.length; i++) {
+      m_interfaces[i] = interfaces[i].getName();
    }
    Class[] declaredClasses = cls.getDeclaredClasses();
    m_declaredClasses = new String[declaredClasses.length];
@@ -151,25 +151,25 @@ private Descriptor(String s) throws ClassNotFoundException {
    }
    // Declared members are in the order reflection returns them, which the platform does not fix.
    // The parallel arrays only agree with each other by index.
-   Field[] fldz = cls.getDeclaredFields();
-   m_declaredFieldNames = new String[fldz.length];
-   m_declaredFieldTypes = new String[fldz.length];
-   m_declaredFieldModifiers = new int[fldz.length];
-   for (int i = 0; i < fldz.length; i++) {
-     m_declaredFieldNames[i] = fldz[i].getName();
-     m_declaredFieldTypes[i] = fldz[i].getType().getName();
-     m_declaredFieldModifiers[i] = fldz[i].getModifiers();
+   Field[] fields = cls.getDeclaredFields();
+   m_declaredFieldNames = new String[fields.length];
+   m_declaredFieldTypes = new String[fields.length];
+   m_declaredFieldModifiers = new int[fields.length];
+   for (int i = 0; i < fields.length; i++) {
+     m_declaredFieldNames[i] = fields[i].getName();
+     m_declaredFieldTypes[i] = fields[i].getType().getName();
+     m_declaredFieldModifiers[i] = fields[i].getModifiers();
    }
-   Method[] mthz = cls.getDeclaredMethods();
-   m_declaredMethodNames = new String[mthz.length];
-   m_declaredMethodReturnTypes = new String[mthz.length];
-   m_declaredMethodParameterTypes = new String[mthz.length][];
-   m_declaredMethodModifiers = new int[mthz.length];
-   for (int i = 0; i < mthz.length; i++) {
-      m_declaredMethodNames[i] = mthz[i].getName();
-      m_declaredMethodModifiers[i] = mthz[i].getModifiers();
-      m_declaredMethodReturnTypes[i] = mthz[i].getReturnType().getName();
-      Class[] params = mthz[i].getParameterTypes();
+   Method[] methods = cls.getDeclaredMethods();
+   m_declaredMethodNames = new String[methods.length];
+   m_declaredMethodReturnTypes = new String[methods.length];
+   m_declaredMethodParameterTypes = new String[methods.length][];
+   m_declaredMethodModifiers = new int[methods.length];
+   for (int i = 0; i < methods.length; i++) {
+      m_declaredMethodNames[i] = methods[i].getName();
+      m_declaredMethodModifiers[i] = methods[i].getModifiers();
+      m_declaredMethodReturnTypes[i] = methods[i].getReturnType().getName();
+      Class[] params = methods[i].getParameterTypes();
       m_declaredMethodParameterTypes[i] = new String[params.length];
       for (int j = 0; j < params.length; j++) {
         // Class.getName() is used, so array parameters keep their descriptor form. For example,

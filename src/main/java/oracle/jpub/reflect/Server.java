@@ -82,13 +82,13 @@ public class Server {
   private Server() {
   }
 
-  // word "No Argument Signature"
+  // the signature of no arguments
   private final static Class[] m_emptySig = new Class[]{};
 
-  // word "One Argument Signature"
+  // the signature of one argument, filled in by getSig
   private static Class[] m_oneSig = new Class[]{ int.class };
 
-  // word "String Array"
+  // the rest of the signature that getSig parses
   private static String[] m_sa = new String[]{""};
 
   /**
@@ -476,9 +476,9 @@ public class Server {
     catch (ClassNotFoundException ie) {
       try {
         in.close();
-        Class onswc = Class.forName("oracle.aurora.rdbms.ObjectInputStreamWithResolver");
-        Constructor oc = onswc.getConstructor(new Class[]{ InputStream.class });
-        in = (ObjectInputStream) oc.newInstance(new Object[]{ new ByteArrayInputStream(b) });
+        Class resolverStreamClass = Class.forName("oracle.aurora.rdbms.ObjectInputStreamWithResolver");
+        Constructor resolverStreamConstructor = resolverStreamClass.getConstructor(new Class[]{ InputStream.class });
+        in = (ObjectInputStream) resolverStreamConstructor.newInstance(new Object[]{ new ByteArrayInputStream(b) });
         p = in.readObject();
         in.close();
       } catch (Throwable t) {
@@ -910,10 +910,10 @@ public class Server {
       }
 
 
-      Constructor ss[] = getDeclaredConstructors(klass, debug);
+      Constructor constructors[] = getDeclaredConstructors(klass, debug);
 
-      for (int i = 0; i < ss.length; i++) {
-        if (ss[i] == null) {continue;}
+      for (int i = 0; i < constructors.length; i++) {
+        if (constructors[i] == null) {continue;}
 
         if (((klass.indexOf(".")) > -1)) {
           sb.append(klass.substring(klass.lastIndexOf(".") + 1));
@@ -923,7 +923,7 @@ public class Server {
 
         sb.append("(");
 
-        Class[] params = ss[i].getParameterTypes();
+        Class[] params = constructors[i].getParameterTypes();
 
         for (int k = 0; k < params.length; k++) {
           if (m_transitiveClosure) {
@@ -937,7 +937,7 @@ public class Server {
         }
 
         sb.append(")");
-        Class[] throwables = ss[i].getExceptionTypes();
+        Class[] throwables = constructors[i].getExceptionTypes();
 
         if (throwables.length > 0) {
           sb.append(" throws ");
