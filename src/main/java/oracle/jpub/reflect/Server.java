@@ -520,7 +520,7 @@ public class Server {
       System.out.println("defaultConnection: " + defaultConnection);
 
       System.out.println(" oracle.sql.CLOB.DURATION_SESSION: " + CLOB.DURATION_SESSION);
-      clob = CLOB.createTemporary((OracleConnection) defaultConnection, false, (int) oracle.sql.CLOB.DURATION_SESSION);
+      clob = CLOB.createTemporary((OracleConnection) defaultConnection, false, CLOB.DURATION_SESSION);
 
       // open a character stream on top of the CLOB,
       // then write the result string through the Writer.
@@ -553,8 +553,7 @@ public class Server {
    */
   public static String reflect(String classesToReflect, int flags) {
 
-    StringBuffer sb = null;
-    sb = new StringBuffer();
+    StringBuffer sb = new StringBuffer();
 
     if ((flags & FLAG_DEBUG) > 0) {
       System.out.println("reflect(" + classesToReflect + "," + flags + ")");
@@ -585,16 +584,15 @@ public class Server {
 
     // set various variables as to how the reflection and/or
     // transitive closure is to be done.
-    m_transitiveClosure = (((flags & FLAG_TRANSITIVE_CLOSURE) > 0) ? true : false);
-    m_serializableArgumentsOnly = (((flags & FLAG_SERIALIZABLE_ARGUMENTS_ONLY) > 0) ? true : false);
-    m_classesOnly = (((flags & FLAG_CLASSES_ONLY) > 0) ? true : false);
-    m_declaredOnly = (((flags & FLAG_DECLARED_ONLY) > 0) ? true : false);
-    m_staticOnly = (((flags & FLAG_STATIC_ONLY) > 0) ? true : false);
+    m_transitiveClosure = (flags & FLAG_TRANSITIVE_CLOSURE) > 0;
+    m_serializableArgumentsOnly = (flags & FLAG_SERIALIZABLE_ARGUMENTS_ONLY) > 0;
+    m_classesOnly = (flags & FLAG_CLASSES_ONLY) > 0;
+    m_declaredOnly = (flags & FLAG_DECLARED_ONLY) > 0;
+    m_staticOnly = (flags & FLAG_STATIC_ONLY) > 0;
 
     while (stCls.hasMoreTokens()) {
 
-      String strNextClass = null;
-      strNextClass = stCls.nextToken().trim();
+      String strNextClass = stCls.nextToken().trim();
 
       if (strNextClass.endsWith(".*")) {
 
@@ -1096,7 +1094,7 @@ public class Server {
     } else {
       Long i = (Long) m_tags.get(o);
       if (i != null) {
-       return (long) i; }
+       return i; }
       else return registerInstance(o);
     }
   }
