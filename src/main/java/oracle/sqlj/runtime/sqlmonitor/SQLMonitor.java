@@ -118,15 +118,15 @@ public class SQLMonitor {
     }
     
     /**
-     * True when any component equals benchPart, or is "all" in any case.
+     * True when any component equals comp, or is "all" in any case.
      */
-    public static boolean isInstrumented(String benchPart) {
+    public static boolean isInstrumented(String comp) {
         boolean retval = false;        
         String allComps[] = getInstrumentComps();
         if (allComps != null) {
             for (int i=0; i<allComps.length; i++) {
                 if (allComps[i].equalsIgnoreCase("all") ||
-                    allComps[i].equals(benchPart)) {
+                    allComps[i].equals(comp)) {
                     retval = true;
                 }        
             } // for
@@ -148,11 +148,11 @@ public class SQLMonitor {
         if (!isInstrumented())
             return;            
                         
-        Writer mtrerConfig = null;
+        Writer monitorConfig = null;
         try{
             // The first attempt can fail when the file or its directories do not exist. The
             // fallback creates the parent directories and the file, then opens it again.
-            mtrerConfig =
+            monitorConfig =
                   new OracleOutputStreamWriter(
                       new FileOutputStream(getMonitorPropFile()));
         } catch (Exception e){
@@ -172,7 +172,7 @@ public class SQLMonitor {
                 // any failure, so keep going
               }          
 
-              mtrerConfig =
+              monitorConfig =
                   new OutputStreamWriter( 
                       new FileOutputStream(getMonitorPropFile()));                  
             } catch (Exception e1){
@@ -181,10 +181,10 @@ public class SQLMonitor {
             }
         }
 
-        if (mtrerConfig == null)
+        if (monitorConfig == null)
             return;
                                         
-        PrintWriter out = new PrintWriter(mtrerConfig, true);
+        PrintWriter out = new PrintWriter(monitorConfig, true);
         // Each list is written on one line: components a,b produce "sqlmonitor.components=a,b".
         for (int i=0; i<m_instrumentComps.length; i++)
                 if (i == 0)
@@ -207,8 +207,8 @@ public class SQLMonitor {
         out.flush();
         out.close();
         try {
-            mtrerConfig.flush();
-            mtrerConfig.close();
+            monitorConfig.flush();
+            monitorConfig.close();
         } catch (IOException e) {}
     }
 
@@ -640,10 +640,9 @@ public class SQLMonitor {
     }
     
     public static String getPrefix(String metric){
-        String sep = null;
         // On Windows the separator is doubled to an escaped backslash, while Unix uses "/". For
         // app "a.b" and metric "x" the result is "/SQLJ/a/b/x".
-        sep = File.separatorChar == '\\'
+        String sep = File.separatorChar == '\\'
               ? "\\\\"
               : File.separator;
         String retVal = sep+"SQLJ";
