@@ -167,7 +167,7 @@ public static Object invoke(
  * Entry point for invoking java code defined in the server.
  * This method is similar to <pre>invoke(Connection, Long, String, String, Class[], java.lang.Object[])</pre>, but
  * is called with a signature instead of the descriptors of the parameter type of the action method.
- * @param conn the context to be used for invoking
+ * @param ctx the context to be used for invoking
  * @param serverObjectRef the registration number of a proxy object to be used for invoking
  * @param className the name of the class containing the method to be invoked
  * @param methodName the name of the method to be invoked
@@ -179,7 +179,7 @@ public static Object invoke(
  */
 
 public static Object invoke(
-    DefaultContext conn,
+    DefaultContext ctx,
     Long serverObjectRef,
     String className,
     String methodName,
@@ -201,7 +201,7 @@ public static Object invoke(
        {
          // Parameter 1 is the function result, a VARBINARY holding the serialized return value. It
          // must be registered as an out parameter before executeUpdate.
-         stmt = conn.getConnection().prepareCall(
+         stmt = ctx.getConnection().prepareCall(
            "BEGIN :1 := SQLJUTL2.INVOKE(:2, :3, :4, :5); END;");
          stmt.setString(2, className);
          stmt.setString(3, methodName);
@@ -221,7 +221,7 @@ public static Object invoke(
        CallableStatement stmt  = null;
        try
        {
-         stmt = conn.getConnection().prepareCall(
+         stmt = ctx.getConnection().prepareCall(
            "BEGIN :1 := SQLJUTL2.INVOKE(:2, :3, :4, :5, :6); END;");
          stmt.setLong  (2, serverObjectRef.longValue());
          stmt.setString(3, className);

@@ -241,8 +241,8 @@ public class RObject implements Serializable
         m_value = constructor.newInstance(m_args);
         m_isEvaluated = true;
       } else if (m_whatIsIt == REMOTE_INSTANCE) {
-        Class z=Class.forName(m_name);
-        m_value = z.newInstance();
+        Class cls=Class.forName(m_name);
+        m_value = cls.newInstance();
         m_isEvaluated = true;
       } else if (m_whatIsIt == REMOTE_SET_FIELD ||
                  m_whatIsIt == REMOTE_SET_DECLARED_FIELD) {
